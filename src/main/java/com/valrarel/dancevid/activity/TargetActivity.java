@@ -1,0 +1,36 @@
+package com.valrarel.dancevid.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.valrarel.dancevid.R;
+
+public class TargetActivity extends AppCompatActivity {
+
+    private TextView txtRegId;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_target);
+
+        txtRegId = (TextView) findViewById(R.id.texttarget);
+        String playurl = getIntent().getStringExtra("payload");
+        // A null or empty payload opens MainActivity; this activity is not finished in that
+        // branch.
+        if(playurl == null || playurl.isEmpty()){
+            Intent i = new Intent(TargetActivity.this,MainActivity.class);
+            startActivity(i);
+        }else {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            // Uri.parse does not validate; if no app handles the URI, startActivity throws.
+            intent.setData(Uri.parse(playurl));
+            startActivity(intent);
+            // Finishing means Back from the viewer skips this screen.
+            finish();
+        }
+
+    }
+}
