@@ -1,5 +1,4 @@
 #!/bin/sh
-# Maven runs this: AAR classes go beside the app's; aapt links the resources.
 set -e
 cd target
 mkdir -p r

@@ -1,5 +1,6 @@
 package com.valrarel.dancevid.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,12 @@ public class TargetActivity extends AppCompatActivity {
             startActivity(i);
         }else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // Uri.parse does not validate; if no app handles the URI, startActivity throws.
             intent.setData(Uri.parse(playurl));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(this,MainActivity.class));
+            }
             // Finishing means Back from the viewer skips this screen.
             finish();
         }

@@ -25,6 +25,8 @@ public class TargetActivityTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("vnd.youtube:abc", viewer.getDataString());
         assertTrue(activity.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals(MainActivity.class.getName(), shadowOf(start("abc")).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
