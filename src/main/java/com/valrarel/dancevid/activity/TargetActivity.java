@@ -17,13 +17,12 @@ public class TargetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = (TextView) findViewById(R.id.texttarget);
+        txtRegId = findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // A null or empty payload opens MainActivity; this activity is not finished in that
         // branch.
         if(playurl == null || playurl.isEmpty()){
-            Intent i = new Intent(TargetActivity.this,MainActivity.class);
-            startActivity(i);
+            startActivity(new Intent(TargetActivity.this,MainActivity.class));
         }else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(playurl));
