@@ -11,13 +11,13 @@ import com.valrarel.dancevid.R;
 
 public class TargetActivity extends AppCompatActivity {
 
-    private TextView txtRegId;
+    private TextView txtTarget;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = findViewById(R.id.texttarget);
+        txtTarget = findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // A null or empty payload opens MainActivity; this activity is not finished in that
         // branch.
