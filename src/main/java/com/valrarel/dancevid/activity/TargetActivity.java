@@ -29,7 +29,7 @@ public class TargetActivity extends AppCompatActivity {
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(this,MainActivity.class));
+                startActivity(new Intent(TargetActivity.this,MainActivity.class));
             }
             // Finishing means Back from the viewer skips this screen.
             finish();
